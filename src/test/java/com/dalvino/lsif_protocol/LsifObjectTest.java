@@ -66,7 +66,7 @@ public class LsifObjectTest {
     LsifObject range = RANGE.toBuilder().mergeFrom(other).build();
     assertEquals(position(3, 2), range.getStart());
     assertEquals(position(3, 9), range.getEnd());
-    assertEquals("range", RANGE.getLabel());
+    assertEquals(position(3, 4), RANGE.getStart());
   }
 
   @Test
