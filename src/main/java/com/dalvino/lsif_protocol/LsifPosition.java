@@ -155,10 +155,10 @@ public final class LsifPosition extends
                       throws IOException {
     // Skipping zeros means a position of (0, 0) with no unknown fields serializes to zero bytes.
     if (line_ != 0) {
-      output.writeInt32(1, line_);
+      output.writeInt32(LINE_FIELD_NUMBER, line_);
     }
     if (character_ != 0) {
-      output.writeInt32(2, character_);
+      output.writeInt32(CHARACTER_FIELD_NUMBER, character_);
     }
     unknownFields.writeTo(output);
   }
@@ -176,11 +176,11 @@ public final class LsifPosition extends
     size = 0;
     if (line_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(1, line_);
+        .computeInt32Size(LINE_FIELD_NUMBER, line_);
     }
     if (character_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(2, character_);
+        .computeInt32Size(CHARACTER_FIELD_NUMBER, character_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
